@@ -679,7 +679,7 @@ mostCurrent._canvas.Initialize((android.view.View)(mostCurrent._activity.getObje
 mostCurrent._screen_rect.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent._rect0.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent.rect1.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
-// This wraps the _canvas's own bitmap, so the _canvas must be initialised first.
+// This wraps the canvas's own bitmap, so the canvas must be initialised first.
 mostCurrent.tableBitmap2.Initialize3((android.graphics.Bitmap)(mostCurrent._canvas.getBitmap().getObject()));
 activityWidth = mostCurrent._activity.getWidth();
 _activityheight = mostCurrent._activity.getHeight();
@@ -2921,8 +2921,8 @@ _blinktimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _flashing_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // reset universal track add to zero for next game
 _track_add = (int) (0);
-// _credits must hold a number here; Double.parseDouble throws on the initial empty string or any
-// non-numeric text. The bet is taken off as a double, so 500 _credits at a 75 bet becomes "425".
+// _credits must hold a number here, as _read_credits gives it at start; Double.parseDouble throws on any
+// non-numeric text. The bet is taken off as a double, so 500 credits at a 75 bet becomes "425".
 _credits = BA.NumberToString(Double.parseDouble(_credits)-_bet_amount);
 _no_internet_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";

@@ -47,8 +47,13 @@ public class JobsTest {
 		assertFalse(Game.shown(main.mostCurrent._toolbox_button1));
 		Game.run(1);
 		assertTrue(Game.shown(main.mostCurrent._toolbox_button1));
-		int cell = Game.screen().getPixel((int) main._wheel_x[8], (int) main._wheel_y[8]);
-		assertEquals("the reels show the empty cell", Game.middle(main._icon_still[0]), cell);
+		java.util.Set<android.graphics.Point> cells = new java.util.HashSet<>();
+		for (int n = 1; n <= 15; n++) {
+			cells.add(new android.graphics.Point((int) main._wheel_x[n], (int) main._wheel_y[n]));
+			int cell = Game.screen().getPixel((int) main._wheel_x[n], (int) main._wheel_y[n]);
+			assertEquals("the reels show the empty cell", Game.middle(main._icon_still[0]), cell);
+		}
+		assertEquals("15 cells, each in its place", 15, cells.size());
 		assertTrue("Credits and Wins are written", Game.drawn(CYAN, 5, 36));
 		assertTrue("the credits are written", Game.drawn(GREEN, 15, 21));
 		assertTrue("the wins are written", Game.drawn(YELLOW, 39, 45));
