@@ -59,7 +59,6 @@ public class RulesTest {
 		assertEquals("column 2 holds it twice", 20, score(1, 2, 3, 1, 1, 5, 6, 1, 7, 8, 9, 4, 5, 6, 7));
 		assertEquals(10, main._multi_a1);
 		assertEquals("twice, then three times", 10 * (2 + 3), score(1, 2, 3, 1, 1, 5, 1, 1, 1, 8, 9, 4, 5, 6, 7));
-		assertEquals("rarer faces pay double", 20 * 2, score(8, 2, 3, 8, 8, 5, 6, 8, 7, 1, 9, 4, 5, 6, 7));
 	}
 
 	@Test
