@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Point;
 import android.os.Process;
 import android.view.KeyEvent;
 
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 /** One test a job, each played from the start as a player would. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +53,9 @@ public class JobsTest {
 		assertFalse(Game.shown(main.mostCurrent._toolbox_button1));
 		Game.run(1);
 		assertTrue(Game.shown(main.mostCurrent._toolbox_button1));
-		java.util.Set<android.graphics.Point> cells = new java.util.HashSet<>();
+		Set<Point> cells = new HashSet<>();
 		for (int n = 1; n <= 15; n++) {
-			cells.add(new android.graphics.Point((int) main._wheel_x[n], (int) main._wheel_y[n]));
+			cells.add(new Point((int) main._wheel_x[n], (int) main._wheel_y[n]));
 			int cell = Game.screen().getPixel((int) main._wheel_x[n], (int) main._wheel_y[n]);
 			assertEquals("the reels show the empty cell", Game.middle(main._icon_still[0]), cell);
 		}
@@ -77,9 +83,9 @@ public class JobsTest {
 		Game.toBoard();
 		main m = main.mostCurrent;
 		Game.click(m._toolbox_button1);
-		anywheresoftware.b4a.objects.ButtonWrapper[] buttons = { m._x1_button1, m._x2_button1, m._x3_button1, m._x4_button1, m._x5_button1 };
-		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[] colour = { m._x1_bitmap, m._x2_bitmap, m._x3_bitmap, m._x4_bitmap, m._x5_bitmap };
-		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[] grey = { m._x1_bw_bitmap, m._x2_bw_bitmap, m._x3_bw_bitmap, m._x4_bw_bitmap, m._x5_bw_bitmap };
+		ButtonWrapper[] buttons = { m._x1_button1, m._x2_button1, m._x3_button1, m._x4_button1, m._x5_button1 };
+		BitmapWrapper[] colour = { m._x1_bitmap, m._x2_bitmap, m._x3_bitmap, m._x4_bitmap, m._x5_bitmap };
+		BitmapWrapper[] grey = { m._x1_bw_bitmap, m._x2_bw_bitmap, m._x3_bw_bitmap, m._x4_bw_bitmap, m._x5_bw_bitmap };
 		for (int chosen = 0; chosen < 5; chosen++) {
 			Game.click(buttons[chosen]);
 			assertEquals(25 * (chosen + 1), main._bet_amount);
@@ -185,8 +191,8 @@ public class JobsTest {
 		game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(credits, Game.savedCredits());
 		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Saving Credits...", org.robolectric.Shadows.shadowOf(box).getTitle().toString());
-		assertEquals(credits, org.robolectric.Shadows.shadowOf(box).getMessage().toString());
+		assertEquals("Saving Credits...", shadowOf(box).getTitle().toString());
+		assertEquals(credits, shadowOf(box).getMessage().toString());
 		assertTrue(game.get().isFinishing());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		Game.start();

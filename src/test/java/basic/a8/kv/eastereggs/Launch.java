@@ -2,7 +2,6 @@ package basic.a8.kv.eastereggs;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.util.Log;
 import android.view.View;
 
 import org.junit.Test;
