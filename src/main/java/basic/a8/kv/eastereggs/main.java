@@ -1692,6 +1692,8 @@ mostCurrent._activity.Invalidate();
 return "";
 }
 public static String  _events() throws Exception{
+// Each tick starts afresh: the background covers whatever the last tick drew.
+mostCurrent._canvas.DrawBitmap(mostCurrent._background_bitmap.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rect1.getObject());
 return "";
 }
 /**
@@ -2434,6 +2436,7 @@ mostCurrent._exit_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.ge
 mostCurrent._sound_on_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sound_on.png");
 mostCurrent._sound_off_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sound_off.png");
 mostCurrent._border_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"border.png");
+mostCurrent._background_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"background.png");
 mostCurrent._kv_s1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kv_s1.png");
 mostCurrent._kv_s2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kv_s2.png");
 mostCurrent._kv_s3.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kv_s3.png");

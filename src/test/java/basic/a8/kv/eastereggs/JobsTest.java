@@ -60,6 +60,7 @@ public class JobsTest {
 			assertEquals("the reels show the empty cell", Game.middle(main._icon_still[0]), cell);
 		}
 		assertEquals("15 cells, each in its place", 15, cells.size());
+		assertFalse("the title's \"Written By\" line is covered", Game.drawn(GREEN, 46, 51));
 		assertTrue("Credits and Wins are written", Game.drawn(CYAN, 5, 36));
 		assertTrue("the credits are written", Game.drawn(GREEN, 15, 21));
 		assertTrue("the wins are written", Game.drawn(YELLOW, 39, 45));
