@@ -7,6 +7,7 @@ package anywheresoftware.b4a.admobwrapper;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -39,6 +40,12 @@ public class AdViewWrapper {
 
 	public void setVisible(boolean visible) {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	public void RemoveView() {
+		ViewGroup parent = view == null ? null : (ViewGroup) view.getParent();
+		if (parent != null)
+			parent.removeView(view);
 	}
 
 	public void BringToFront() {

@@ -67,6 +67,7 @@ public class main extends Activity implements B4AActivity{
     public static boolean _no_internet = false;
     public static Timer _no_internet_timer = null;
     public static int _internet_counts = 0;
+    public static boolean _ads_requested = false;
     public static int _count_down = 0;
     public static String _ad_key = "";
 	/**
@@ -883,7 +884,7 @@ return "";
         _sym2_col5 = _win_match2[13] + _win_match2[14] + _win_match2[15];
         _sym3_col5 = _win_match3[13] + _win_match3[14] + _win_match3[15];
         // A column holding the symbol twice gets multiplier 2, and three times gets 3. A count of
-        // 0 or 1 writes nothing, so that column keeps whatever value it already had.
+        // 0 or 1 writes nothing, so that column keeps the 0 that _set_to_zero gave it at the spin.
         if (_sym1_col1 == 2) {
             _col_mult1[1] = 2;
         }
@@ -1335,7 +1336,7 @@ return "";
         // This flag is cleared only after the win has been added to _credits.
         _check_winner_once = false;
         // The flash timer and the win sound start only when at least one line was flagged. The
-        // flag can come from this call or remain from an earlier one.
+        // flags come from this call alone, as _set_to_zero clears them at the spin.
         if (_win_set1 || _win_set2 || _win_set3) {
             _flashing_timer.setEnabled(true);
             _play_win_sound();
@@ -1653,7 +1654,7 @@ _bitmap_pos_custom(_icon_still[(int) (2)],(int) (anywheresoftware.b4a.keywords.C
 _bitmap_pos_custom(_icon_still[(int) (3)],(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5.0f+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55.0f+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (0),(int) (6));
 // Each symbol's three text lines start 4% of the height above its icon's top and step down 6%. The
 // first row's lines sit at 6, 12 and 18%, the second row's at 31, 37 and 43%. Text x is 1% of the
-// width right of the icon's left edge.
+// width right of the icon's right edge.
 _draw_text("X3="+BA.NumberToString(_pay_table[(int) (1)][(int) (3)]),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (3),(int) (1));
 _draw_text("X4="+BA.NumberToString(_pay_table[(int) (1)][(int) (4)]),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (3),(int) (1));
 _draw_text("X5="+BA.NumberToString(_pay_table[(int) (1)][(int) (5)]),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (13+5),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (3),(int) (1));
@@ -2396,14 +2397,18 @@ if ((_internet_counts>=60)) {
 _count_down = (int) (120-_internet_counts);
 _draw_text("This Game requires INTERNET to play, "+BA.NumberToString(_count_down),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (3),mostCurrent.activityBA),(int) (10),(int) (2));
  };
-// Ads are loaded once at 60 and once at 90, then on every call from 110 onward.
-if ((_internet_counts==60) || (_internet_counts==90) || (_internet_counts>=110)) { 
+// Ads are loaded once at 60 and once at 90, then once a second from 110 onward: each tick of
+// _no_internet_timer clears _ads_requested.
+if (((_internet_counts==60) || (_internet_counts==90) || (_internet_counts>=110)) && (_ads_requested==false)) { 
+_ads_requested = anywheresoftware.b4a.keywords.Common.True;
 _load_ads();
  };
 mostCurrent._activity.Invalidate();
 return "";
 }
 public static String  _load_ads() throws Exception{
+// The banner shown so far is taken off first, so the new one replaces it.
+mostCurrent.adView.RemoveView();
 // The view must be initialized with the key before it is added and loaded. The event prefix is
 // "Ad". For example, on a 1080 px wide screen at density 3, x is 540 − 480 = 60 px.
 mostCurrent.adView.Initialize(mostCurrent.activityBA,"Ad",_ad_key);
@@ -2505,6 +2510,7 @@ return "";
 	}
 	public static String  _no_internet_timer_tick() throws Exception{
 		_internet_counts = (int) (_internet_counts+1);
+		_ads_requested = false;
 		if (_internet_counts>120) {
 			_save_credits();
 			Common.ExitApplication();
@@ -2546,6 +2552,7 @@ return "";
 		_no_internet = false;
 		_no_internet_timer = new Timer();
 		_internet_counts = 0;
+		_ads_requested = false;
 		_count_down = 0;
 		_ad_key = "";
 		_ad_key = BA.__b (new byte[] {}, (int) (974460));
@@ -2765,8 +2772,12 @@ return "";
 		anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _writer1 = null;
 		_writer1 = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
 		_writer1.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_game_file_name,anywheresoftware.b4a.keywords.Common.False).getObject());
-		_writer1.WriteLine(_credits);
-		_writer1.Close();
+		// The writer is closed even when writing fails, so the file is not left open.
+		try {
+			_writer1.WriteLine(_credits);
+		} finally {
+			_writer1.Close();
+		}
 		return "";
 	}
 	public static String  _set_bet_button1_click() throws Exception{

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.graphics.Point;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -207,6 +209,13 @@ public class JobsTest {
 		assertFalse(Game.drawn(WHITE, 77, 80));
 		Game.run(3);
 		assertTrue("the count-down is written", Game.drawn(WHITE, 77, 80));
+		assertEquals("an ad asked for at the start and once at 60 s", 2, logged("failed: No ad network is reachable"));
+		ViewGroup screen = (ViewGroup) main.mostCurrent._activity.getObject();
+		int banners = 0;
+		for (int i = 0; i < screen.getChildCount(); i++)
+			if (screen.getChildAt(i).getClass() == TextView.class)
+				banners++;
+		assertEquals("one banner", 1, banners);
 		assertFalse(game.get().isFinishing());
 		Game.run(60);
 		assertEquals("5000", Game.savedCredits());
