@@ -43,7 +43,7 @@ public class AdViewWrapper {
 	}
 
 	public void RemoveView() {
-		ViewGroup parent = view == null ? null : (ViewGroup) view.getParent();
+		ViewGroup parent = (ViewGroup) view.getParent();
 		if (parent != null)
 			parent.removeView(view);
 	}
