@@ -230,7 +230,7 @@ public class main extends Activity implements B4AActivity{
     public static String _game_version = "";
     public static String _game_name_ads = "";
     public static String _game_file_name = "";
-    public static int _betindex = 0;
+    public static int _bitmapx = 0;
 /**
  * Indexed 1 to 5 like the runner arrays, one flag per multiplier.
  */
@@ -306,8 +306,8 @@ public class main extends Activity implements B4AActivity{
     public ButtonWrapper _table_button1 = null;
     public ButtonWrapper _spin_button1 = null;
     public ButtonWrapper _toolbox_button1 = null;
-    public CanvasWrapper.RectWrapper spinRect = null;
-    public CanvasWrapper.RectWrapper tableRect = null;
+    public CanvasWrapper.RectWrapper _src_rect = null;
+    public CanvasWrapper.RectWrapper _dest_rect = null;
     public CanvasWrapper.RectWrapper winFrameRect = null;
     public CanvasWrapper.RectWrapper winFrameClip = null;
     public CanvasWrapper.BitmapWrapper _border_bitmap = null;
@@ -371,11 +371,11 @@ public class main extends Activity implements B4AActivity{
     public CanvasWrapper.BitmapWrapper _symbol_bitmap10 = null;
     public CanvasWrapper.BitmapWrapper _symbol_bitmap11 = null;
     public CanvasWrapper.BitmapWrapper _button1_png = null;
-    public CanvasWrapper.BitmapWrapper tableBitmap2 = null;
+    public CanvasWrapper.BitmapWrapper _canvas_bitmap = null;
     public CanvasWrapper.RectWrapper[] rectArray = null;
     public CanvasWrapper.RectWrapper _screen_rect = null;
     public CanvasWrapper.RectWrapper _rect0 = null;
-    public CanvasWrapper.RectWrapper rect1 = null;
+    public CanvasWrapper.RectWrapper _activity_rect = null;
     public CanvasWrapper _canvas = null;
     public LabelWrapper _info_label = null;
     public PanelWrapper _game_panel = null;
@@ -679,9 +679,9 @@ _no_internet_timer.setEnabled(Common.True);
 mostCurrent._canvas.Initialize((android.view.View)(mostCurrent._activity.getObject()));
 mostCurrent._screen_rect.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent._rect0.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
-mostCurrent.rect1.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
+mostCurrent._activity_rect.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
 // This wraps the canvas's own bitmap, so the canvas must be initialised first.
-mostCurrent.tableBitmap2.Initialize3((android.graphics.Bitmap)(mostCurrent._canvas.getBitmap().getObject()));
+mostCurrent._canvas_bitmap.Initialize3((android.graphics.Bitmap)(mostCurrent._canvas.getBitmap().getObject()));
 activityWidth = mostCurrent._activity.getWidth();
 _activityheight = mostCurrent._activity.getHeight();
 // Banner x is width/2 minus 160 dip. On a 720 px screen at 2x density that is 360 - 320 = 40 px.
@@ -754,51 +754,51 @@ return "";
 // and draws the bitmap rotated into it.
 public static String  _bitmap_pos_custom(CanvasWrapper.BitmapWrapper _bitmap1,int _x,int _y,int _w,int _h,int _degrees,int _alignment) throws Exception{
 if (_alignment==5) { 
-_betindex = (int) (_x-(_w/(double)2.0));
+_bitmapx = (int) (_x-(_w/(double)2.0));
 _bitmapy = (int) (_y-(_h/(double)2.0));
  };
 if (_alignment==7) { 
-_betindex = (int) (_x-_w);
+_bitmapx = (int) (_x-_w);
 _bitmapy = _y;
  };
 if (_alignment==8) { 
-_betindex = (int) (_x-(_w/(double)2.0));
+_bitmapx = (int) (_x-(_w/(double)2.0));
 _bitmapy = _y;
  };
 if (_alignment==9) { 
-_betindex = _x;
+_bitmapx = _x;
 _bitmapy = _y;
  };
 if (_alignment==6) { 
-_betindex = (int) (_x-_w);
+_bitmapx = (int) (_x-_w);
 _bitmapy = (int) (_y-(_h/(double)2.0));
  };
 if (_alignment==5) { 
-_betindex = (int) (_x-(_w/(double)2.0));
+_bitmapx = (int) (_x-(_w/(double)2.0));
 _bitmapy = (int) (_y-(_h/(double)2.0));
  };
 if (_alignment==4) { 
-_betindex = _x;
+_bitmapx = _x;
 _bitmapy = (int) (_y-(_h/(double)2.0));
  };
 if (_alignment==1) { 
-_betindex = (int) (_x-_w);
+_bitmapx = (int) (_x-_w);
 _bitmapy = _y-_h;
  };
 if (_alignment==2) { 
-_betindex = (int) (_x-_w/(double)2);
+_bitmapx = (int) (_x-_w/(double)2);
 _bitmapy = _y-_h;
  };
 if (_alignment==3) { 
-_betindex = _x;
+_bitmapx = _x;
 _bitmapy = _y-_h;
  };
 // For example, alignment 5 with x=100, y=80, w=40, h=20 gives the box (80,70)-(120,90). The whole
 // source bitmap is scaled into it.
-mostCurrent.spinRect.Initialize((int) (0),(int) (0),_bitmap1.getWidth(),_bitmap1.getHeight());
-mostCurrent.tableRect.Initialize(_betindex,_bitmapy,_betindex+_w,_bitmapy+_h);
+mostCurrent._src_rect.Initialize((int) (0),(int) (0),_bitmap1.getWidth(),_bitmap1.getHeight());
+mostCurrent._dest_rect.Initialize(_bitmapx,_bitmapy,_bitmapx+_w,_bitmapy+_h);
 // The angle is negated before drawing.
-mostCurrent._canvas.DrawBitmapRotated((android.graphics.Bitmap)(_bitmap1.getObject()),(android.graphics.Rect)(mostCurrent.spinRect.getObject()),mostCurrent.tableRect.getObject(),-_degrees);
+mostCurrent._canvas.DrawBitmapRotated((android.graphics.Bitmap)(_bitmap1.getObject()),(android.graphics.Rect)(mostCurrent._src_rect.getObject()),mostCurrent._dest_rect.getObject(),-_degrees);
 mostCurrent._activity.Invalidate();
 return "";
 }
@@ -1694,7 +1694,7 @@ return "";
 }
 public static String  _events() throws Exception{
 // Each tick starts afresh: the background covers whatever the last tick drew.
-mostCurrent._canvas.DrawBitmap(mostCurrent._background_bitmap.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rect1.getObject());
+mostCurrent._canvas.DrawBitmap(mostCurrent._background_bitmap.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._activity_rect.getObject());
 return "";
 }
 /**
@@ -2080,7 +2080,7 @@ _game_version = "";
 _game_name_ads = "";
 _game_file_name = "";
 mostCurrent._game_win_frame = new CanvasWrapper.BitmapWrapper();
-_betindex = (int) (0);
+_bitmapx = (int) (0);
 mostCurrent._spin_bitmap = new CanvasWrapper.BitmapWrapper();
 mostCurrent._spin_bitmap_bw = new CanvasWrapper.BitmapWrapper();
 mostCurrent._toolbox_bitmap = new CanvasWrapper.BitmapWrapper();
@@ -2116,8 +2116,8 @@ mostCurrent._table_button1 = new ButtonWrapper();
 mostCurrent._spin_button1 = new ButtonWrapper();
 mostCurrent._toolbox_button1 = new ButtonWrapper();
 _turn_on_spin_button = Common.False;
-mostCurrent.spinRect = new CanvasWrapper.RectWrapper();
-mostCurrent.tableRect = new CanvasWrapper.RectWrapper();
+mostCurrent._src_rect = new CanvasWrapper.RectWrapper();
+mostCurrent._dest_rect = new CanvasWrapper.RectWrapper();
 mostCurrent.winFrameRect = new CanvasWrapper.RectWrapper();
 mostCurrent.winFrameClip = new CanvasWrapper.RectWrapper();
 _bitmapy = (int) (0);
@@ -2224,7 +2224,7 @@ mostCurrent._symbol_bitmap10 = new CanvasWrapper.BitmapWrapper();
 mostCurrent._symbol_bitmap11 = new CanvasWrapper.BitmapWrapper();
 mostCurrent.spinAltButton = new ButtonWrapper();
 mostCurrent._button1_png = new CanvasWrapper.BitmapWrapper();
-mostCurrent.tableBitmap2 = new CanvasWrapper.BitmapWrapper();
+mostCurrent._canvas_bitmap = new CanvasWrapper.BitmapWrapper();
 frameCounter = (int) (0);
 // As with _bw_select_bet, each of the five slots is filled so no element is null afterwards.
 mostCurrent.rectArray = new CanvasWrapper.RectWrapper[(int) (5)];
@@ -2236,7 +2236,7 @@ mostCurrent.rectArray[i] = new CanvasWrapper.RectWrapper();
 }
 mostCurrent._screen_rect = new CanvasWrapper.RectWrapper();
 mostCurrent._rect0 = new CanvasWrapper.RectWrapper();
-mostCurrent.rect1 = new CanvasWrapper.RectWrapper();
+mostCurrent._activity_rect = new CanvasWrapper.RectWrapper();
 mostCurrent._canvas = new CanvasWrapper();
 pendingFrames = (int) (0);
 pendingSteps = (int) (0);

@@ -93,7 +93,7 @@ public class RulesTest {
 		int egg = Game.middle(main._icon_still[1]);
 		for (int alignment = 1; alignment <= 9; alignment++) {
 			main._bitmap_pos_custom(main._icon_still[1], 100, 80, 40, 20, 0, alignment);
-			assertEquals("alignment " + alignment, expected[alignment][0], main._betindex);
+			assertEquals("alignment " + alignment, expected[alignment][0], main._bitmapx);
 			assertEquals("alignment " + alignment, expected[alignment][1], main._bitmapy);
 			assertEquals(egg, Game.screen().getPixel(expected[alignment][0] + 20, expected[alignment][1] + 10));
 		}
