@@ -2,6 +2,7 @@ package basic.a8.kv.eastereggs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -1465,61 +1466,57 @@ return "";
         return "";
     }
 
-    // i3 selects the color (1-10, green otherwise), i4 the alignment (1 left, 2 center, 3 right).
-    public static String _draw_text(String s, int i, int i1, int i2, int i3, int i4) throws Exception {
+    // _color_code picks the color (1-10, green otherwise); _alignment is 1 left, 2 center or 3 right.
+    public static String _draw_text(String _text, int _x, int _y, int _size, int _color_code, int _alignment) throws Exception {
         // Colors are packed ARGB ints. They are turned into strings and parsed back as a double
         // before drawing. These values fit exactly in a double, so the cast back to int does not
         // change them.
-        String s1 = BA.NumberToString(-16711936);
-        if (i3 == 1) {
-            s1 = BA.NumberToString(-16777216);
+        String _color = BA.NumberToString(Color.GREEN);
+        if (_color_code == 1) {
+            _color = BA.NumberToString(Color.BLACK);
         }
-        if (i3 == 2) {
-            s1 = BA.NumberToString(-16776961);
+        if (_color_code == 2) {
+            _color = BA.NumberToString(Color.BLUE);
         }
-        if (i3 == 3) {
-            s1 = BA.NumberToString(-16711681);
+        if (_color_code == 3) {
+            _color = BA.NumberToString(Color.CYAN);
         }
-        if (i3 == 4) {
-            s1 = BA.NumberToString(-12303292);
+        if (_color_code == 4) {
+            _color = BA.NumberToString(Color.DKGRAY);
         }
-        // Case 5 is the same as the default color, and any i3 outside 1 to 10 keeps that default.
-        if (i3 == 5) {
-            s1 = BA.NumberToString(-16711936);
+        // Case 5 is the same as the default color, and any _color_code outside 1 to 10 keeps that
+        // default.
+        if (_color_code == 5) {
+            _color = BA.NumberToString(Color.GREEN);
         }
-        if (i3 == 6) {
-            s1 = BA.NumberToString(-3355444);
+        if (_color_code == 6) {
+            _color = BA.NumberToString(Color.LTGRAY);
         }
-        if (i3 == 7) {
-            s1 = BA.NumberToString(-65281);
+        if (_color_code == 7) {
+            _color = BA.NumberToString(Color.MAGENTA);
         }
-        if (i3 == 8) {
-            s1 = BA.NumberToString(-65536);
+        if (_color_code == 8) {
+            _color = BA.NumberToString(Color.RED);
         }
-        if (i3 == 9) {
-            s1 = BA.NumberToString(-256);
+        if (_color_code == 9) {
+            _color = BA.NumberToString(Color.YELLOW);
         }
-        if (i3 == 10) {
-            s1 = BA.NumberToString(-1);
+        if (_color_code == 10) {
+            _color = BA.NumberToString(Color.WHITE);
         }
-        // If i4 is outside 1 to 3, nothing is drawn, but the activity is still invalidated below.
-        if (i4 == 1) {
-            CanvasWrapper wrapper = mostCurrent._canvas;
-            BA activityBA = mostCurrent.activityBA;
-            wrapper.DrawText(activityBA, s, i, i1, TypefaceWrapper.DEFAULT, i2, (int) Double.parseDouble(s1),
-                    BA.getEnumFromString(Paint.Align.class, "LEFT"));
+        // If _alignment is outside 1 to 3, nothing is drawn, but the activity is still invalidated
+        // below.
+        if (_alignment == 1) {
+            mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text, _x, _y, TypefaceWrapper.DEFAULT, _size,
+                    (int) Double.parseDouble(_color), BA.getEnumFromString(Paint.Align.class, "LEFT"));
         }
-        if (i4 == 2) {
-            CanvasWrapper wrapper = mostCurrent._canvas;
-            BA activityBA = mostCurrent.activityBA;
-            wrapper.DrawText(activityBA, s, i, i1, TypefaceWrapper.DEFAULT, i2, (int) Double.parseDouble(s1),
-                    BA.getEnumFromString(Paint.Align.class, "CENTER"));
+        if (_alignment == 2) {
+            mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text, _x, _y, TypefaceWrapper.DEFAULT, _size,
+                    (int) Double.parseDouble(_color), BA.getEnumFromString(Paint.Align.class, "CENTER"));
         }
-        if (i4 == 3) {
-            CanvasWrapper wrapper = mostCurrent._canvas;
-            BA activityBA = mostCurrent.activityBA;
-            wrapper.DrawText(activityBA, s, i, i1, TypefaceWrapper.DEFAULT, i2, (int) Double.parseDouble(s1),
-                    BA.getEnumFromString(Paint.Align.class, "RIGHT"));
+        if (_alignment == 3) {
+            mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text, _x, _y, TypefaceWrapper.DEFAULT, _size,
+                    (int) Double.parseDouble(_color), BA.getEnumFromString(Paint.Align.class, "RIGHT"));
         }
         mostCurrent._activity.Invalidate();
         return "";
