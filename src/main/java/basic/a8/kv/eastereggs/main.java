@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -1423,43 +1422,30 @@ return "";
                 // first two numbers.
                 _text_group1 = BA.NumberToString(_pay_a1) + "x" + BA.NumberToString(_ma_total1) + "x"
                         + BA.NumberToString(_play_bet) + "=" + BA.NumberToString(_total_a * _play_bet);
-                CanvasWrapper wrapper = mostCurrent._canvas;
-                BA activityBA = mostCurrent.activityBA;
-                String s = _text_group1;
-                float f = Common.PerXToCurrent(2.0F, mostCurrent.activityBA);
-                float f1 = Common.PerYToCurrent(80.0F, mostCurrent.activityBA);
-                Typeface typeface = TypefaceWrapper.DEFAULT;
-                float f2 = Common.PerYToCurrent(3.0F, mostCurrent.activityBA);
                 // Set 1 is left-aligned near the left edge, set 2 is centered, and set 3 is
-                // right-aligned, all at 80% of the screen height. The color -256 is the yellow
-                // named above.
-                wrapper.DrawText(activityBA, s, f, f1, typeface, f2, -256,
+                // right-aligned, all at 80% of the screen height.
+                mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text_group1,
+                        Common.PerXToCurrent(2.0F, mostCurrent.activityBA),
+                        Common.PerYToCurrent(80.0F, mostCurrent.activityBA), TypefaceWrapper.DEFAULT,
+                        Common.PerYToCurrent(3.0F, mostCurrent.activityBA), Color.YELLOW,
                         BA.getEnumFromString(Paint.Align.class, "LEFT"));
             }
             if (_pay_a2 > 0) {
                 _text_group2 = BA.NumberToString(_pay_a2) + "x" + BA.NumberToString(_ma_total2) + "x"
                         + BA.NumberToString(_play_bet) + "=" + BA.NumberToString(_total_b * _play_bet);
-                CanvasWrapper wrapper = mostCurrent._canvas;
-                BA activityBA = mostCurrent.activityBA;
-                String s = _text_group2;
-                float f = Common.PerXToCurrent(38.0F, mostCurrent.activityBA);
-                float f1 = Common.PerYToCurrent(80.0F, mostCurrent.activityBA);
-                Typeface typeface = TypefaceWrapper.DEFAULT;
-                float f2 = Common.PerYToCurrent(3.0F, mostCurrent.activityBA);
-                wrapper.DrawText(activityBA, s, f, f1, typeface, f2, -256,
+                mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text_group2,
+                        Common.PerXToCurrent(38.0F, mostCurrent.activityBA),
+                        Common.PerYToCurrent(80.0F, mostCurrent.activityBA), TypefaceWrapper.DEFAULT,
+                        Common.PerYToCurrent(3.0F, mostCurrent.activityBA), Color.YELLOW,
                         BA.getEnumFromString(Paint.Align.class, "CENTER"));
             }
             if (_pay_a3 > 0) {
                 _text_group3 = BA.NumberToString(_pay_a3) + "x" + BA.NumberToString(_ma_total3) + "x"
                         + BA.NumberToString(_play_bet) + "=" + BA.NumberToString(_total_c * _play_bet);
-                CanvasWrapper wrapper = mostCurrent._canvas;
-                BA activityBA = mostCurrent.activityBA;
-                String s = _text_group3;
-                float f = Common.PerXToCurrent(75.0F, mostCurrent.activityBA);
-                float f1 = Common.PerYToCurrent(80.0F, mostCurrent.activityBA);
-                Typeface typeface = TypefaceWrapper.DEFAULT;
-                float f2 = Common.PerYToCurrent(3.0F, mostCurrent.activityBA);
-                wrapper.DrawText(activityBA, s, f, f1, typeface, f2, -256,
+                mostCurrent._canvas.DrawText(mostCurrent.activityBA, _text_group3,
+                        Common.PerXToCurrent(75.0F, mostCurrent.activityBA),
+                        Common.PerYToCurrent(80.0F, mostCurrent.activityBA), TypefaceWrapper.DEFAULT,
+                        Common.PerYToCurrent(3.0F, mostCurrent.activityBA), Color.YELLOW,
                         BA.getEnumFromString(Paint.Align.class, "RIGHT"));
             }
         }
@@ -1467,7 +1453,8 @@ return "";
     }
 
     // _color_code picks the color (1-10, green otherwise); _alignment is 1 left, 2 center or 3 right.
-    public static String _draw_text(String _text, int _x, int _y, int _size, int _color_code, int _alignment) throws Exception {
+    public static String _draw_text(String _text, int _x, int _y, int _size, int _color_code,
+            int _alignment) throws Exception {
         // Colors are packed ARGB ints. They are turned into strings and parsed back as a double
         // before drawing. These values fit exactly in a double, so the cast back to int does not
         // change them.
