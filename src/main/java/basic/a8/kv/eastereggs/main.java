@@ -1514,42 +1514,38 @@ return "";
         // Frames are drawn only in game mode 5 and while _f_timer is at most 5.
         if (_game_mode == 5 && _f_timer <= 5) {
             if (_win_set1) {
-                int i = _win_set1_total == 3 ? 9 : 0;
-                int i1 = _win_set1_total == 4 ? 12 : i;
                 // Cells scanned per winning set: a total of 3 scans cells 1 to 9, 4 scans 1 to 12,
                 // 5 scans 1 to 15. Any other total gives 0, so the loop does not run and nothing
                 // is marked.
-                double d = _win_set1_total == 5 ? 15 : i1;
+                int _last_cell = _win_set1_total == 5 ? 15
+                        : _win_set1_total == 4 ? 12 : _win_set1_total == 3 ? 9 : 0;
                 // Arrays are 1-based here: index 0 is never read, so _wheel_snapshot and _mark_win
-                // need at least 16 entries. Adding 1.0 and casting back to int is the same as a
-                // plain increment.
-                for (int i2 = 1; i2 <= d; i2 = (int) (i2 + 1.0)) {
+                // need at least 16 entries.
+                for (int _cell = 1; _cell <= _last_cell; _cell++) {
                     // Set 1 matches against the icon in cell 1, so cell 1 itself is always marked
                     // when set 1 wins.
-                    if (_wheel_snapshot[1] == _wheel_snapshot[i2]) {
+                    if (_wheel_snapshot[1] == _wheel_snapshot[_cell]) {
                         // Marks are only ever set here, never cleared, so they build up across
                         // calls until reset elsewhere.
-                        _mark_win[i2] = true;
+                        _mark_win[_cell] = true;
                     }
                 }
             }
             if (_win_set2) {
-                int i = _win_set2_total == 3 ? 9 : 0;
-                int i1 = _win_set2_total == 4 ? 12 : i;
-                double d = _win_set2_total == 5 ? 15 : i1;
-                for (int i2 = 1; i2 <= d; i2 = (int) (i2 + 1.0)) {
-                    if (_wheel_snapshot[2] == _wheel_snapshot[i2]) {
-                        _mark_win[i2] = true;
+                int _last_cell = _win_set2_total == 5 ? 15
+                        : _win_set2_total == 4 ? 12 : _win_set2_total == 3 ? 9 : 0;
+                for (int _cell = 1; _cell <= _last_cell; _cell++) {
+                    if (_wheel_snapshot[2] == _wheel_snapshot[_cell]) {
+                        _mark_win[_cell] = true;
                     }
                 }
             }
             if (_win_set3) {
-                int i = _win_set3_total == 3 ? 9 : 0;
-                int i1 = _win_set3_total == 4 ? 12 : i;
-                double d = _win_set3_total == 5 ? 15 : i1;
-                for (int i2 = 1; i2 <= d; i2 = (int) (i2 + 1.0)) {
-                    if (_wheel_snapshot[3] == _wheel_snapshot[i2]) {
-                        _mark_win[i2] = true;
+                int _last_cell = _win_set3_total == 5 ? 15
+                        : _win_set3_total == 4 ? 12 : _win_set3_total == 3 ? 9 : 0;
+                for (int _cell = 1; _cell <= _last_cell; _cell++) {
+                    if (_wheel_snapshot[3] == _wheel_snapshot[_cell]) {
+                        _mark_win[_cell] = true;
                     }
                 }
             }
