@@ -825,10 +825,6 @@ return "";
 
     // The 15 cells form 5 columns of 3; the symbols in cells 1, 2 and 3 are matched across the columns.
     public static String _check_winner() throws Exception {
-        int[] cleared = new int[50];
-        for (int i = 1; i <= 15.0; i = (int) (i + 1.0)) {
-            cleared[i] = 0;
-        }
         // Cells 1, 2 and 3 of the snapshot hold the three symbols being matched. A cell always
         // matches itself, so each column-1 count below is at least 1.
         _wheel_snapshot[1] = _wheel_s[1];
@@ -848,19 +844,19 @@ return "";
         _wheel_snapshot[15] = _wheel_s[15];
         // All three loops read indexes 1 to 15, so _wheel_s, _wheel_snapshot and the _win_match
         // arrays need a length of at least 16. Index 0 is never used.
-        for (int i = 1; i <= 15.0; i = (int) (i + 1.0)) {
+        for (int i = 1; i <= 15; i++) {
             _win_match1[i] = 0;
             if (_wheel_snapshot[1] == _wheel_s[i]) {
                 _win_match1[i] = 1;
             }
         }
-        for (int i = 1; i <= 15.0; i = (int) (i + 1.0)) {
+        for (int i = 1; i <= 15; i++) {
             _win_match2[i] = 0;
             if (_wheel_snapshot[2] == _wheel_s[i]) {
                 _win_match2[i] = 1;
             }
         }
-        for (int i = 1; i <= 15.0; i = (int) (i + 1.0)) {
+        for (int i = 1; i <= 15; i++) {
             _win_match3[i] = 0;
             if (_wheel_snapshot[3] == _wheel_s[i]) {
                 _win_match3[i] = 1;
