@@ -1800,14 +1800,14 @@ return "";
  */
 public static String  _game_set_bet_button() throws Exception{
 if (_game_mode==5) { 
-float button_center_x = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (61),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (61),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
 mostCurrent._set_bet_button1.Initialize(mostCurrent.activityBA,"set_bet_button1");
 // Converts centre to top-left: left = cx - w/2. On a screen 800 wide, 89% gives 712 and 13% gives
 // 104, so left = 660. Height also comes from a width percentage, so the button stays square.
-mostCurrent._activity.AddView(mostCurrent._set_bet_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_radius));
+mostCurrent._activity.AddView(mostCurrent._set_bet_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_x_size));
 mostCurrent._set_bet_button1.SetBackgroundImage(mostCurrent._set_bet_bitmap.getObject());
  };
 return "";
@@ -1817,12 +1817,12 @@ return "";
  * square on any aspect ratio.
  */
 public static String  _game_sound_on_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (10),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (20),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (10),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (20),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._sound_on_button1.Initialize(mostCurrent.activityBA,"sound_on_button1");
-mostCurrent._activity.AddView(mostCurrent._sound_on_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._sound_on_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._sound_on_button1.SetBackgroundImage(mostCurrent._sound_on_bitmap.getObject());
 return "";
 }
@@ -1889,12 +1889,12 @@ return "";
  */
 public static String  _game_spin_button() throws Exception{
 if (_bet_amount>0) { 
-float button_center_x = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (85),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (85),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
 mostCurrent._spin_button1.Initialize(mostCurrent.activityBA,"spin_button1");
-mostCurrent._activity.AddView(mostCurrent._spin_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._spin_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._spin_button1.SetBackgroundImage(mostCurrent._spin_bitmap.getObject());
  // an enabled multiplier replaces the spin image
 if (_button_states[(int) (1)]==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1938,12 +1938,12 @@ return "";
  * added to the same place.
  */
 public static String  _game_toolbox_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (61),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (89),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (61),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (13),mostCurrent.activityBA);
 mostCurrent._toolbox_button1.Initialize(mostCurrent.activityBA,"toolbox_button1");
-mostCurrent._activity.AddView(mostCurrent._toolbox_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._toolbox_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._toolbox_button1.SetBackgroundImage(mostCurrent._toolbox_bitmap.getObject());
 return "";
 }
@@ -1951,12 +1951,12 @@ return "";
  * Square button 16% of the width wide, centred at 30%, 20%, beside the sound button.
  */
 public static String  _game_win_table_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (30),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (20),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (30),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (20),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._win_table_button1.Initialize(mostCurrent.activityBA,"win_table_button1");
-mostCurrent._activity.AddView(mostCurrent._win_table_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._win_table_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._win_table_button1.SetBackgroundImage(mostCurrent._win_table_bitmap.getObject());
 return "";
 }
@@ -1965,42 +1965,42 @@ return "";
  * and start with their grey images.
  */
 public static String  _game_x1_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (10),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (10),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._x1_button1.Initialize(mostCurrent.activityBA,"x1_button1");
-mostCurrent._activity.AddView(mostCurrent._x1_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._x1_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._x1_button1.SetBackgroundImage(mostCurrent._x1_bw_bitmap.getObject());
 return "";
 }
 public static String  _game_x2_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (30),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (30),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._x2_button1.Initialize(mostCurrent.activityBA,"x2_button1");
-mostCurrent._activity.AddView(mostCurrent._x2_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._x2_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._x2_button1.SetBackgroundImage(mostCurrent._x2_bw_bitmap.getObject());
 return "";
 }
 public static String  _game_x3_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (50),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (50),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._x3_button1.Initialize(mostCurrent.activityBA,"x3_button1");
-mostCurrent._activity.AddView(mostCurrent._x3_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._x3_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._x3_button1.SetBackgroundImage(mostCurrent._x3_bw_bitmap.getObject());
 return "";
 }
 public static String  _game_x4_button() throws Exception{
-float button_center_x = Common.PerXToCurrent((float) (70),mostCurrent.activityBA);
-float button_center_y = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
-float button_radius = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
-float button_frame = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_x_pos = Common.PerXToCurrent((float) (70),mostCurrent.activityBA);
+float _button_y_pos = Common.PerYToCurrent((float) (60),mostCurrent.activityBA);
+float _button_x_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
+float _button_y_size = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 mostCurrent._x4_button1.Initialize(mostCurrent.activityBA,"x4_button1");
-mostCurrent._activity.AddView(mostCurrent._x4_button1.getObject(),(int) (float) (button_center_x-button_radius/2.0),(int) (float) (button_center_y-button_frame/2.0),(int) (button_radius),(int) (button_frame));
+mostCurrent._activity.AddView(mostCurrent._x4_button1.getObject(),(int) (float) (_button_x_pos-_button_x_size/2.0),(int) (float) (_button_y_pos-_button_y_size/2.0),(int) (_button_x_size),(int) (_button_y_size));
 mostCurrent._x4_button1.SetBackgroundImage(mostCurrent._x4_bw_bitmap.getObject());
 return "";
 }
