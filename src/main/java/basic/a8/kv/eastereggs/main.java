@@ -131,7 +131,7 @@ public class main extends Activity implements B4AActivity{
     public static boolean _t_down = false;
     public static boolean _t_move = false;
 /**
- * Drives the race frames and is switched off once all five runners are placed.
+ * Raises timer1, which draws every frame; the race switches it off once all five runners are placed.
  */
     public static Timer frameTimer = null;
     public static Timer _mode_switch_timer = null;
@@ -182,7 +182,7 @@ public class main extends Activity implements B4AActivity{
 	/**
 	 * Indexed as [symbol 1..9][matching count 3..5], as _draw_win_table reads it.
 	 */
-    public static int[][] _pay_table = (int[][]) null;
+    public static int[][] _pay_table = null;
     public static int _pay_a1 = 0;
     public static int _pay_a2 = 0;
     public static int _pay_a3 = 0;
@@ -209,7 +209,7 @@ public class main extends Activity implements B4AActivity{
     public static int _touchx = 0;
     public static int _touchy = 0;
 /**
- * Finish line for the race, in the same units as _game_run_x.
+ * The activity's width, which is also the race's finish line for _game_run_x.
  */
     public static int activityWidth = 0;
     public static int _activityheight = 0;
