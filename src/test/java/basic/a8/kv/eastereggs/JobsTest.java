@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -34,8 +35,6 @@ import java.util.Set;
 /** One test a job, each played from the start as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-	private static final int CYAN = 0xFF00FFFF, GREEN = 0xFF00FF00, YELLOW = 0xFFFFFF00, WHITE = 0xFFFFFFFF;
-
 	@Test
 	public void startShowsTheTitleAndReadsTheCredits() throws Exception {
 		Game.start();
@@ -43,8 +42,8 @@ public class JobsTest {
 		assertEquals(1, main._game_mode);
 		assertEquals("Easter Eggs Slot Machine", main._game_edition);
 		assertEquals("Version 1.7", main._game_version);
-		assertTrue("the edition is written", Game.drawn(CYAN, 35, 41));
-		assertTrue("the version is written", Game.drawn(CYAN, 75, 81));
+		assertTrue("the edition is written", Game.drawn(Color.CYAN, 35, 41));
+		assertTrue("the version is written", Game.drawn(Color.CYAN, 75, 81));
 		assertEquals("5000", main._credits);
 	}
 
@@ -62,10 +61,10 @@ public class JobsTest {
 			assertEquals("the reels show the empty cell", Game.middle(main._icon_still[0]), cell);
 		}
 		assertEquals("15 cells, each in its place", 15, cells.size());
-		assertFalse("the title's \"Written By\" line is covered", Game.drawn(GREEN, 46, 51));
-		assertTrue("Credits and Wins are written", Game.drawn(CYAN, 5, 36));
-		assertTrue("the credits are written", Game.drawn(GREEN, 15, 21));
-		assertTrue("the wins are written", Game.drawn(YELLOW, 39, 45));
+		assertFalse("the title's \"Written By\" line is covered", Game.drawn(Color.GREEN, 46, 51));
+		assertTrue("Credits and Wins are written", Game.drawn(Color.CYAN, 5, 36));
+		assertTrue("the credits are written", Game.drawn(Color.GREEN, 15, 21));
+		assertTrue("the wins are written", Game.drawn(Color.YELLOW, 39, 45));
 	}
 
 	@Test
@@ -132,7 +131,7 @@ public class JobsTest {
 		// symbol 9 sits in the third column, third row; its X3..X5 lines are written beside it
 		int x = (int) (0.60 * Game.screen().getWidth()) - (int) (0.05 * Game.screen().getWidth());
 		assertEquals(Game.middle(m._kv_s9), Game.screen().getPixel(x, (int) (0.60 * Game.screen().getHeight())));
-		assertTrue(Game.drawn(CYAN, 58, 75));
+		assertTrue(Game.drawn(Color.CYAN, 58, 75));
 	}
 
 	@Test
@@ -174,7 +173,7 @@ public class JobsTest {
 		assertEquals(10, main._total_win);
 		assertEquals("the win is added", "4985", main._credits);
 		assertEquals("10x1x1=10", main._text_group1);
-		assertTrue("the win is shown", Game.drawn(YELLOW, 76, 81));
+		assertTrue("the win is shown", Game.drawn(Color.YELLOW, 76, 81));
 		assertTrue(Game.shown(m._spin_button1) && Game.shown(m._toolbox_button1));
 	}
 
@@ -206,9 +205,9 @@ public class JobsTest {
 	public void withoutAdsTheGameEnds() throws Exception {
 		ActivityController<? extends Activity> game = Game.start();
 		Game.run(59);
-		assertFalse(Game.drawn(WHITE, 77, 80));
+		assertFalse(Game.drawn(Color.WHITE, 77, 80));
 		Game.run(3);
-		assertTrue("the count-down is written", Game.drawn(WHITE, 77, 80));
+		assertTrue("the count-down is written", Game.drawn(Color.WHITE, 77, 80));
 		assertEquals("an ad asked for at the start and once at 60 s", 2, logged("failed: No ad network is reachable"));
 		ViewGroup screen = (ViewGroup) main.mostCurrent._activity.getObject();
 		int banners = 0;
